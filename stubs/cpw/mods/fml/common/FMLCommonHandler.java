@@ -1,0 +1,24 @@
+// Stand-in: Forge's common handler and its event bus.
+package cpw.mods.fml.common;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final List<Object> listeners = new ArrayList<>();
+
+	public static FMLCommonHandler instance() { return INSTANCE; }
+
+	public FMLCommonHandler bus() { return this; }
+
+	public void register(Object listener) { listeners.add(listener); }
+
+	public void post(Object event) throws Exception {
+		for (Object listener : listeners)
+			for (Method m : listener.getClass().getMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
+					m.invoke(listener, event);
+	}
+}

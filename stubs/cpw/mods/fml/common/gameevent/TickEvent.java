@@ -1,0 +1,6 @@
+// Stand-in: Forge's tick events.
+package cpw.mods.fml.common.gameevent;
+
+public class TickEvent {
+	public static class ClientTickEvent extends TickEvent {}
+}

@@ -1,0 +1,4 @@
+// Stand-in: the game's block.
+package net.minecraft.block;
+
+public class Block {}

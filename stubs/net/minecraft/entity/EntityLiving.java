@@ -1,0 +1,4 @@
+// Stand-in: the game's mob.
+package net.minecraft.entity;
+
+public class EntityLiving extends EntityLivingBase {}

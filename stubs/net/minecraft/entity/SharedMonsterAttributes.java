@@ -1,0 +1,8 @@
+// Stand-in: the game's attack damage attribute.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes {
+	public static final SharedMonsterAttributes field_111264_e = new SharedMonsterAttributes();
+
+	public String func_111108_a() { return "generic.attackDamage"; }
+}

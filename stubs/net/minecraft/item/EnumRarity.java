@@ -1,0 +1,4 @@
+// Stand-in: the game's item rarities.
+package net.minecraft.item;
+
+public enum EnumRarity { common, rare }

@@ -1,0 +1,4 @@
+// Stand-in: the game's world.
+package net.minecraft.world;
+
+public class World {}
