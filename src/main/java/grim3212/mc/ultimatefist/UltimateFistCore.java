@@ -66,8 +66,6 @@ public class UltimateFistCore extends GrimModule {
 		// middle row.
 		GameRegistry.addRecipe(new ItemStack(ultimateFist, 1), "XXX", "X##", "XXX", '#', Items.field_151116_aA, 'X', Items.field_151045_i);
 
-		String errMsg = modID + " has had a problem loading its configuration";
-
 		Configuration config = new Configuration(new File(event.getModConfigurationDirectory().getAbsolutePath() + File.separator + "/GrimsMods/" + this.getModID() + ".cfg"));
 
 		try {
@@ -83,7 +81,7 @@ public class UltimateFistCore extends GrimModule {
 		} catch (Exception e) {
 			// If loading fails before an assignment, that field keeps its previous value, which is
 			// 0 at startup.
-			FMLLog.severe(errMsg, e);
+			FMLLog.severe(modID + " has had a problem loading its configuration", e);
 		} finally {
 			// Saving in finally writes the defaults out even when loading threw an exception.
 			config.save();
